@@ -39,9 +39,6 @@ public class BrineItem extends Item {
 		// Super runs before the effects are applied, and its returned stack is what the caller
 		// receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BrinePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
