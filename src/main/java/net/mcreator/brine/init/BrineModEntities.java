@@ -37,10 +37,10 @@ public class BrineModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so each type is built when the registry fires,
-	 * not at class load. The cast is unchecked.
+	 * not at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
